@@ -108,7 +108,7 @@ public class Game implements IEventBus {
 		String results = "";
 		for (InteractionResult result = InteractionResult.SUCCESS; result == InteractionResult.SUCCESS; results += result + " ")
 			result = launcher.m_7203_(level, player, InteractionHand.MAIN_HAND).result();
-		return results;
+		return results.strip();
 	}
 
 	public static void main(String[] args) throws Exception {

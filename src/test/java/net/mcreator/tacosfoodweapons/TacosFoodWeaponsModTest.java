@@ -65,14 +65,14 @@ class TacosFoodWeaponsModTest {
 		ItemStack pits = new ItemStack(AVOCADO_PIT.get(), 2), gumballs = new ItemStack(GUMBALLS.get(), 2);
 		player.m_150109_().f_35974_.addAll(List.of(new ItemStack(AVOCADO_LAUNCHER.get()), pits));
 		player.yRot = 90;
-		assertEquals("SUCCESS SUCCESS FAIL ", game.fire(AVOCADO_LAUNCHER.get(), level, player));
+		assertEquals("SUCCESS SUCCESS FAIL", game.fire(AVOCADO_LAUNCHER.get(), level, player));
 		for (var projectile : level.entities)
 			assertEquals(List.of(TacosFoodWeaponsModEntities.AVOCADO_LAUNCHER.get(), AVOCADO_PIT.get(), 90f), List.of(projectile.type, ((ItemSupplier) projectile).m_7846_().m_41720_(), projectile.yRot));
 		pits.m_41774_(-1);
 		player.m_150109_().f_35974_.add(gumballs);
-		assertEquals("SUCCESS SUCCESS FAIL ", game.fire(GUMBALL_MACHINE_LAUNCHER.get(), client, player));
+		assertEquals("SUCCESS SUCCESS FAIL", game.fire(GUMBALL_MACHINE_LAUNCHER.get(), client, player));
 		gumballs.m_41774_(-1);
-		assertEquals("SUCCESS FAIL ", game.fire(GUMBALL_MACHINE_LAUNCHER.get(), level, player));
+		assertEquals("SUCCESS FAIL", game.fire(GUMBALL_MACHINE_LAUNCHER.get(), level, player));
 		assertEquals(List.of(1, 0, 0, 3), List.of(pits.m_41613_(), gumballs.m_41613_(), client.entities.size(), level.entities.size()));
 		assertEquals(TacosFoodWeaponsModEntities.GUMBALL_MACHINE_LAUNCHER.get(), level.entities.get(2).type);
 	}
